@@ -1,13 +1,24 @@
 package kor.ita.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
 
 /**
  * The start. It loads the word list into dicRec once, looks up a typed word, keeps each row found
  * in revRec, the history that Review shows, and opens Review and Guide.
  */
 public class Menu extends Activity {
+	EditText word;
+	Button lookup;
+	Button review;
+	Button guide;
+	ListView results;
 	/**
 	 * The word list, filled from index 0 by the OtherRecords classes; num counts its rows.
 	 */
@@ -44,6 +55,44 @@ public class Menu extends Activity {
 			OtherRecords13.check();
 			OtherRecords14.check();
 		}
+		word = (EditText) findViewById(R.id.word);
+		lookup = (Button) findViewById(R.id.lookup);
+		review = (Button) findViewById(R.id.review);
+		guide = (Button) findViewById(R.id.guide);
+		results = (ListView) findViewById(R.id.results);
+		lookup.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v)
+			{
+				// Every row whose Italian or Korean word equals the text goes into the history and
+				// is listed as three rows, made like Review's.
+				String t = word.getText().toString().trim().toLowerCase();
+				int first = numrev;
+				for(int i = 0; i < num; i++)
+				{
+					dicRec[i].getAll();
+					if(t.equals(WordRec.str) || t.equals(WordRec.str1))
+					{
+						revRec[numrev++] = dicRec[i];
+					}
+				}
+				String[] arrayList = new String[(numrev-first) * 3];
+				for(int j = first; j < numrev; j++)
+				{
+					arrayList[3*(j-first)] = revRec[j].getName().toLowerCase();
+					arrayList[3*(j-first)+1] = "   "+revRec[j].getType();
+					arrayList[3*(j-first)+2] = "   "+revRec[j].getTrans().toLowerCase();
+				}
+				results.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
+			}
+		});
+		review.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v)
+			{
+				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
 	}
 	static void loadrecords(String name, String type, String trans){
 		dicRec[num++] = new WordRec(name, type, trans);
