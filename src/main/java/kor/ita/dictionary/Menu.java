@@ -93,6 +93,13 @@ public class Menu extends Activity {
 				startActivity(new Intent(Menu.this, Review.class));
 			}
 		});
+		guide.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v)
+			{
+				startActivity(new Intent(Menu.this, Guide.class));
+			}
+		});
 	}
 	static void loadrecords(String name, String type, String trans){
 		dicRec[num++] = new WordRec(name, type, trans);
