@@ -227,8 +227,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						  t = list.getItemAtPosition(arg2-1).toString();
 					  }
 					  // Trimming drops the three-space indent. The compare is case-sensitive
-					  // against lowercased fields, so t matches only if it is already lowercase.
-					  t = t.trim();
+					  // against lowercased fields, so t is lowercased before it is compared.
+					  t = t.trim().toLowerCase();
 					  for(int i = 0; i < Menu.num; i++)
 					  {
 						  	Menu.dicRec[i].getAll();
@@ -281,6 +281,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	@Override
 	public void onInit(int status) { 
 		
+	}
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 	/**
 	 * Compares t with the first field and stores the second and third fields as the new record's
