@@ -48,8 +48,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		list = (ListView) findViewById(R.id.list);
 		list2 = (ListView) findViewById(R.id.list2);
 		quit = (Button) findViewById(R.id.quit);
-		// 4 is View.INVISIBLE. The lookup list stays hidden until a row is tapped.
-		list2.setVisibility(4);
+		// The lookup list stays hidden until a row is tapped.
+		list2.setVisibility(View.INVISIBLE);
 		// revRec is read from index 1, and each record fills three rows: name, type and
 		// romanization. For example, numrev 4 gives 3 records and 9 rows. numrev 0 would give a
 		// negative size and throw.
@@ -87,7 +87,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			  public void onItemClick(AdapterView<?> arg0, View arg1,
 			    int arg2, long arg3) {
 				  
-				  list2.setVisibility(4);
+				  list2.setVisibility(View.INVISIBLE);
 				  
 			  }
 			 });
@@ -108,7 +108,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			 deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) 
 			 { 
 			
-			list2.setVisibility(4);
+			list2.setVisibility(View.INVISIBLE);
 			
 			
 			// Only the count is reset, so revRec entries are left in place. With numrev 1 the new
@@ -150,7 +150,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			  public void onItemClick(AdapterView<?> arg0, View arg1,
 			    int arg2, long arg3) {
 				
-				  list2.setVisibility(0);
+				  list2.setVisibility(View.VISIBLE);
 				  // Position mod 3 gives the row kind. 0 is a name row and is spoken with tts1; 1
 				  // and 2 use tts2.
 				  if(arg2%3 == 0){
