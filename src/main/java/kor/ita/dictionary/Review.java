@@ -183,10 +183,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					  // entry is rebuilt lowercased, with an empty third field.
 					  for(int j = 1; j < synRec+1; j++){
 						  for(int l = j + 1; l < synRec + 1; l++){
-							 String tempThaij = new String(syn[j].getName().toLowerCase());
-							 String tempThail = new String(syn[l].getName().toLowerCase());
-							 String tempEngl = new String(syn[l].getType().toLowerCase());
-							 String tempEngj = new String(syn[j].getType().toLowerCase());
+							 String tempThaij = syn[j].getName().toLowerCase();
+							 String tempThail = syn[l].getName().toLowerCase();
+							 String tempEngl = syn[l].getType().toLowerCase();
+							 String tempEngj = syn[j].getType().toLowerCase();
 							 if(tempThaij.compareTo(tempThail) > 0){
 								syn[j] = new WordRec(tempThail, tempEngl,"");
 								syn[l] = new WordRec(tempThaij, tempEngj,"");
@@ -236,10 +236,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					  }
 					  for(int j = 1; j < synRec+1; j++){
 						  for(int l = j + 1; l < synRec + 1; l++){
-							 String tempThaij = new String(syn[j].getName().toLowerCase());
-							 String tempThail = new String(syn[l].getName().toLowerCase());
-							 String tempEngl = new String(syn[l].getType().toLowerCase());
-							 String tempEngj = new String(syn[j].getType().toLowerCase());
+							 String tempThaij = syn[j].getName().toLowerCase();
+							 String tempThail = syn[l].getName().toLowerCase();
+							 String tempEngl = syn[l].getType().toLowerCase();
+							 String tempEngj = syn[j].getType().toLowerCase();
 							 if(tempThaij.compareTo(tempThail) > 0){
 								syn[j] = new WordRec(tempThail, tempEngl,"");
 								syn[l] = new WordRec(tempThaij, tempEngj,"");
