@@ -28,7 +28,7 @@ public class Guide extends Activity {
 		{
 			Records.check();
 		}
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		// The section's name heads its phrases wherever the section changes; the Korean and
 		// romanization rows are indented with three spaces, as in Review.
 		ArrayList<String> arrayList = new ArrayList<String>();

@@ -55,11 +55,11 @@ public class Menu extends Activity {
 			OtherRecords13.check();
 			OtherRecords14.check();
 		}
-		word = (EditText) findViewById(R.id.word);
-		lookup = (Button) findViewById(R.id.lookup);
-		review = (Button) findViewById(R.id.review);
-		guide = (Button) findViewById(R.id.guide);
-		results = (ListView) findViewById(R.id.results);
+		word = findViewById(R.id.word);
+		lookup = findViewById(R.id.lookup);
+		review = findViewById(R.id.review);
+		guide = findViewById(R.id.guide);
+		results = findViewById(R.id.results);
 		lookup.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)

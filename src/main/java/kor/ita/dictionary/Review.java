@@ -45,9 +45,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);  
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		// The lookup list stays hidden until a row is tapped.
 		list2.setVisibility(View.INVISIBLE);
 		// revRec is read from index 1, and each record fills three rows: name, type and

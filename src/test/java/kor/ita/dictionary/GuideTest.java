@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.ListView;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +16,7 @@ public class GuideTest {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		menu.findViewById(R.id.guide).performClick();
 		Guide guide = Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-		return MenuTest.rows((ListView) guide.findViewById(R.id.list));
+		return MenuTest.rows(guide.findViewById(R.id.list));
 	}
 
 	@Test

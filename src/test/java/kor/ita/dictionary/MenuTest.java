@@ -21,7 +21,7 @@ public class MenuTest {
 	static ListView lookUp(Menu menu, String word) {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.lookup).performClick();
-		return (ListView) menu.findViewById(R.id.results);
+		return menu.findViewById(R.id.results);
 	}
 
 	static String[] rows(ListView list) {
