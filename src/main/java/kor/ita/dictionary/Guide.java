@@ -14,8 +14,8 @@ import java.util.ArrayList;
 public class Guide extends Activity {
 	ListView list;
 	/**
-	 * Each phrase as a TravelRec: name the Italian, type the Korean, address the romanization and
-	 * telephone the section. numtravel counts them.
+	 * Each phrase as a TravelRec: name the Italian, type the Korean, trans the romanization, and
+	 * its section. numtravel counts them.
 	 */
 	static TravelRec[] travelRec = new TravelRec[67];
 	static int numtravel = 0;
@@ -34,13 +34,13 @@ public class Guide extends Activity {
 		ArrayList<String> arrayList = new ArrayList<String>();
 		for(int j = 0; j < numtravel; j++)
 		{
-			if(j == 0 || !travelRec[j].getTel().equals(travelRec[j-1].getTel()))
+			if(j == 0 || !travelRec[j].getSection().equals(travelRec[j-1].getSection()))
 			{
-				arrayList.add(travelRec[j].getTel());
+				arrayList.add(travelRec[j].getSection());
 			}
 			arrayList.add(travelRec[j].getName());
 			arrayList.add("   "+travelRec[j].getType());
-			arrayList.add("   "+travelRec[j].getAdd());
+			arrayList.add("   "+travelRec[j].getTrans());
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 	}

@@ -1,37 +1,33 @@
 package kor.ita.dictionary;
 
 class TravelRec {
-	private String english, thai, address, telephone;
+	private String name, type, trans, section;
 	
-	/**
-	 * The english and thai fields hold the name and type arguments, and getName and getType return
-	 * them.
-	 */
-	public void setTravelRec(String name, String type, String addr, String tele){
-		english = name;
-		thai = type;
-		address = addr;
-		telephone = tele;
+	public void setTravelRec(String name, String type, String trans, String section){
+		this.name = name;
+		this.type = type;
+		this.trans = trans;
+		this.section = section;
 
 	
 	}
 	
-	public TravelRec(String english, String thai, String address, String telephone){
-		setTravelRec(english, thai, address, telephone);
+	public TravelRec(String name, String type, String trans, String section){
+		setTravelRec(name, type, trans, section);
 	}
 	
 	public String getName(){
-		return english;
+		return name;
 	}
 	
 	public String getType(){
-		return thai;
+		return type;
 	}
-	public String getAdd(){
-			return address;
+	public String getTrans(){
+			return trans;
 	}
-	public String getTel(){
-		return telephone;
+	public String getSection(){
+		return section;
 	}
 	
 
