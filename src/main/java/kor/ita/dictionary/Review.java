@@ -177,19 +177,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						  	// statics, and the next line reads them, so these two calls must stay
 						  	// in this order.
 						  	Menu.dicRec[i].getAll();
-							checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,t);
+							checkItalian(WordRec.str,WordRec.str1,WordRec.str2,t);
 					  }
 					  // This is an exchange sort of syn[1..synRec] by lowercased name. A swapped
 					  // entry is rebuilt lowercased, with an empty third field.
 					  for(int j = 1; j < synRec+1; j++){
 						  for(int l = j + 1; l < synRec + 1; l++){
-							 String tempThaij = syn[j].getName().toLowerCase();
-							 String tempThail = syn[l].getName().toLowerCase();
-							 String tempEngl = syn[l].getType().toLowerCase();
-							 String tempEngj = syn[j].getType().toLowerCase();
-							 if(tempThaij.compareTo(tempThail) > 0){
-								syn[j] = new WordRec(tempThail, tempEngl,"");
-								syn[l] = new WordRec(tempThaij, tempEngj,"");
+							 String tempNamej = syn[j].getName().toLowerCase();
+							 String tempNamel = syn[l].getName().toLowerCase();
+							 String tempTypel = syn[l].getType().toLowerCase();
+							 String tempTypej = syn[j].getType().toLowerCase();
+							 if(tempNamej.compareTo(tempNamel) > 0){
+								syn[j] = new WordRec(tempNamel, tempTypel,"");
+								syn[l] = new WordRec(tempNamej, tempTypej,"");
 							 }
 				
 						  }
@@ -232,17 +232,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					  for(int i = 0; i < Menu.num; i++)
 					  {
 						  	Menu.dicRec[i].getAll();
-							checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,t);
+							checkKorean(WordRec.str,WordRec.str1,WordRec.str2,t);
 					  }
 					  for(int j = 1; j < synRec+1; j++){
 						  for(int l = j + 1; l < synRec + 1; l++){
-							 String tempThaij = syn[j].getName().toLowerCase();
-							 String tempThail = syn[l].getName().toLowerCase();
-							 String tempEngl = syn[l].getType().toLowerCase();
-							 String tempEngj = syn[j].getType().toLowerCase();
-							 if(tempThaij.compareTo(tempThail) > 0){
-								syn[j] = new WordRec(tempThail, tempEngl,"");
-								syn[l] = new WordRec(tempThaij, tempEngj,"");
+							 String tempNamej = syn[j].getName().toLowerCase();
+							 String tempNamel = syn[l].getName().toLowerCase();
+							 String tempTypel = syn[l].getType().toLowerCase();
+							 String tempTypej = syn[j].getType().toLowerCase();
+							 if(tempNamej.compareTo(tempNamel) > 0){
+								syn[j] = new WordRec(tempNamel, tempTypel,"");
+								syn[l] = new WordRec(tempNamej, tempTypej,"");
 							 }
 						
 						  }
@@ -293,12 +293,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	 * Compares t with the first field and stores the second and third fields as the new record's
 	 * name and type.
 	 */
-	private static void checkRecords2(String english, String thai, String roman, String t){
+	private static void checkItalian(String italian, String korean, String roman, String t){
 		//Check for match and create new Record
-		if(t.equals(english))
+		if(t.equals(italian))
 		{
 			synRec += 1;
-			syn[synRec] = new WordRec(thai, roman, english);
+			syn[synRec] = new WordRec(korean, roman, italian);
 			
 		}
 				
@@ -306,12 +306,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	/**
 	 * Compares t with the second field and stores the record in its original field order.
 	 */
-	private static void checkRecords3(String english, String thai, String roman, String t){
+	private static void checkKorean(String italian, String korean, String roman, String t){
 		//Check for match and create new Record
-		if(t.equals(thai))
+		if(t.equals(korean))
 		{
 			synRec += 1;
-			syn[synRec] = new WordRec(english, thai, roman);
+			syn[synRec] = new WordRec(italian, korean, roman);
 			
 		}
 				

@@ -1,26 +1,26 @@
 package kor.ita.dictionary;
 
 public class WordRec {
-	private String english, thai, roman;
+	private String name, type, roman;
 	public static String str, str1, str2;
 	public void setWordRec(String name, String type, String trans){
-		english = name;
-		thai = type;
+		this.name = name;
+		this.type = type;
 		roman = trans;
 	
 	}
 	
-	public WordRec(String english, String thai, String roman){
-		setWordRec(english, thai, roman);
+	public WordRec(String name, String type, String roman){
+		setWordRec(name, type, roman);
 	}
 	
 	public String getName(){
 
-		return english;
+		return name;
 	}
 	
 	public String getType(){
-		return thai;
+		return type;
 	}
 	public String getTrans(){
 			return roman;
@@ -30,8 +30,8 @@ public class WordRec {
 	 * here.
 	 */
 	public void getAll(){
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = name.toLowerCase();
+		str1 = type.toLowerCase();
 		str2 = roman.toLowerCase();
 	}
 }
